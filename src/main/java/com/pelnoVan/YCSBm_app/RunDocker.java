@@ -1,0 +1,40 @@
+package com.pelnoVan.YCSBm_app;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+class RunDocker {
+    /**
+     * Synchronized, so only one call per instance runs the script at a time.
+     */
+    public synchronized void callCmd() throws IOException, InterruptedException {
+        String path = "/home/appuser/song_test";
+
+        List<String> sshCmd = new ArrayList<String>();
+        sshCmd.add("./test.sh");
+        ProcessBuilder sshpBuilder = null;
+        Process sshCmdprun = null;
+        String line = null;
+
+        try {
+                sshpBuilder = new ProcessBuilder(sshCmd);
+                // The script runs with this directory as its working directory.
+                sshpBuilder.directory(new File(path));
+                sshCmdprun = sshpBuilder.start();
+
+                BufferedReader stdOut = new BufferedReader(new InputStreamReader(sshCmdprun.getInputStream()));
+                // Echoes standard output line by line until the script closes it, without waiting
+                // for the script to exit.
+                while ((line = stdOut.readLine()) != null) {
+                    System.out.println(line);
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+
+            }
+        }
+    }
