@@ -24,6 +24,8 @@ class RunDocker {
                 sshpBuilder = new ProcessBuilder(sshCmd);
                 // The script runs with this directory as its working directory.
                 sshpBuilder.directory(new File(path));
+                // Its error output goes straight to this program's, so it can't fill a pipe and block the script.
+                sshpBuilder.redirectError(ProcessBuilder.Redirect.INHERIT);
                 sshCmdprun = sshpBuilder.start();
 
                 BufferedReader stdOut = new BufferedReader(new InputStreamReader(sshCmdprun.getInputStream()));

@@ -7,7 +7,8 @@ import java.io.PrintStream;
 import org.junit.Test;
 
 public class RunTest {
-    @Test
+    // The stand-in script also writes STDERR_BYTES (set in pom.xml) to its error output.
+    @Test(timeout = 10000)
     public void echoesScriptOutputInOrder() throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
