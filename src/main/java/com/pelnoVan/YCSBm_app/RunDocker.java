@@ -17,7 +17,7 @@ class RunDocker {
         List<String> sshCmd = new ArrayList<String>();
         sshCmd.add("./test.sh");
         ProcessBuilder sshpBuilder = null;
-        Process sshCmdprun = null;
+        Process sshProcess = null;
         String line = null;
 
         try {
@@ -26,9 +26,9 @@ class RunDocker {
                 sshpBuilder.directory(new File(path));
                 // Its error output goes straight to this program's, so it can't fill a pipe and block the script.
                 sshpBuilder.redirectError(ProcessBuilder.Redirect.INHERIT);
-                sshCmdprun = sshpBuilder.start();
+                sshProcess = sshpBuilder.start();
 
-                BufferedReader stdOut = new BufferedReader(new InputStreamReader(sshCmdprun.getInputStream()));
+                BufferedReader stdOut = new BufferedReader(new InputStreamReader(sshProcess.getInputStream()));
                 // Echoes standard output line by line until the script closes it, without waiting
                 // for the script to exit.
                 while ((line = stdOut.readLine()) != null) {
